@@ -5,7 +5,7 @@ import java.util.Scanner;
 public class RecipeBoxDriver {
     public static void main(String[] args) {
         Scanner input = new Scanner(System.in);
-        // The menu loop runs while this is true, and only option 5 sets it false.
+        // The menu loop runs while this is true; option 5 or the end of input sets it false.
         boolean exitController = true;
         SteppingStone6_RecipeBox recipeBox = new SteppingStone6_RecipeBox();
 
@@ -52,6 +52,8 @@ public class RecipeBoxDriver {
                 // Discard the non-numeric entry so the menu can be answered again
                 input.nextLine();
                 System.out.println("That was not a valid response please try again.");
+            } else {
+                exitController = false;
             }
         }
     }

@@ -2,8 +2,8 @@ package ZenlaVan;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
@@ -12,22 +12,15 @@ public class RecipeBoxDriverTest {
 
     // Hands the lines over one byte a read, as a terminal does, so each Scanner takes only its own.
     private String run(String typed) {
-        byte[] bytes = (typed + "5\n").getBytes();
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setIn(new InputStream() {
-            int next;
-
-            public int read() {
-                return next < bytes.length ? bytes[next++] : -1;
+        System.setIn(new ByteArrayInputStream(typed.getBytes()) {
+            public int read(byte[] b, int off, int len) {
+                return super.read(b, off, 1);
             }
 
-            public int read(byte[] b, int off, int len) {
-                if (next == bytes.length) {
-                    return -1;
-                }
-                b[off] = bytes[next++];
-                return 1;
+            public int available() {
+                return 0;
             }
         });
         System.setOut(new PrintStream(out));
@@ -41,7 +34,7 @@ public class RecipeBoxDriverTest {
 
     @Test
     public void addedRecipesAreListed() {
-        String out = run(ADD_TWO + "3\n");
+        String out = run(ADD_TWO + "3\n5\n");
         assertTrue(out.contains("Pasta\nSalad\n"));
     }
 
@@ -61,10 +54,11 @@ public class RecipeBoxDriverTest {
         assertTrue(list.contains("Pasta"));
     }
 
-    @Test
+    @Test(timeout = 9000)
     public void badSelectionsAreRefusedAndFiveExits() {
-        String out = run("9\ntwo\n");
+        String out = run("9\ntwo\n5\n");
         assertEquals(2, out.split("That was not a valid response please try again.").length - 1);
         assertTrue(out.contains("Goodbye and have a nice day!"));
+        assertFalse(run("9\n").contains("Goodbye"));
     }
 }
