@@ -40,7 +40,7 @@ public class RecipeBoxDriverTest {
 
     @Test
     public void detailsOfTheNamedRecipeOnly() {
-        String out = run(ADD_TWO + "2\nSalad\n2\nSoup\n");
+        String out = run(ADD_TWO + "2\nSalad\n2\nSoup\n5\n");
         assertTrue(out.contains("lettuce\noil\n"));
         assertFalse(out.contains("noodles"));
         assertTrue(out.contains("No recipe named Soup"));
@@ -48,7 +48,7 @@ public class RecipeBoxDriverTest {
 
     @Test
     public void deleteRemovesOnlyTheNamedRecipe() {
-        String[] screens = run(ADD_TWO + "4\nSoup\n4\nSalad\n3\n").split("Main Menu");
+        String[] screens = run(ADD_TWO + "4\nSoup\n4\nSalad\n3\n5\n").split("Main Menu");
         String list = screens[screens.length - 2];
         assertFalse(list.contains("Salad"));
         assertTrue(list.contains("Pasta"));
